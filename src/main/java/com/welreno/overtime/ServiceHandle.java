@@ -1,0 +1,6 @@
+package com.welreno.overtime;
+
+public interface ServiceHandle {
+  interface Factory {
+  }
+}
