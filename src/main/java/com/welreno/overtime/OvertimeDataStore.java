@@ -17,6 +17,8 @@ import com.welreno.xsgjz.bean.RegularSubsidyBeanDao;
 import com.welreno.xsgjz.bean.SetHourWorkBean;
 import com.welreno.xsgjz.bean.SetHourWorkBeanDao;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 import java.util.List;
 
 /**
@@ -62,7 +64,7 @@ public class OvertimeDataStore {
     public List<AccountBookBean> findAccountBooksByUser(String userId) {
         // Drop cached entities so the query returns fresh rows
         this.accountBookDao.detachAll();
-        DaoQueryBuilder<AccountBookBean> queryBuilder = this.accountBookDao.queryBuilder();
+        QueryBuilder<AccountBookBean> queryBuilder = this.accountBookDao.queryBuilder();
         // Sorted by Id ascending; findAccountBooksForUser has no ordering, so its row order is not
         // fixed.
         queryBuilder.orderAsc(AccountBookBeanDao.Properties.Id);
@@ -94,7 +96,7 @@ public class OvertimeDataStore {
     }
 
     public List<AccountBookBean> findAccountBooksByUserAndName(String userId, String name) {
-        DaoQueryBuilder<AccountBookBean> queryBuilder = this.accountBookDao.queryBuilder();
+        QueryBuilder<AccountBookBean> queryBuilder = this.accountBookDao.queryBuilder();
         // Both conditions must match: same user and exact name.
         queryBuilder.where(AccountBookBeanDao.Properties.User_id.eq(userId), AccountBookBeanDao.Properties.Name.eq(name));
         return queryBuilder.list();
@@ -104,13 +106,13 @@ public class OvertimeDataStore {
         // Cached entities are dropped first so the rows reflect the database, not earlier
         // in-memory copies.
         this.accountBookDao.detachAll();
-        DaoQueryBuilder<AccountBookBean> queryBuilder = this.accountBookDao.queryBuilder();
+        QueryBuilder<AccountBookBean> queryBuilder = this.accountBookDao.queryBuilder();
         queryBuilder.where(AccountBookBeanDao.Properties.User_id.eq(userId));
         return queryBuilder.list();
     }
 
     public List<SetHourWorkBean> findSetHourWorksByHid(Long hid) {
-        DaoQueryBuilder<SetHourWorkBean> queryBuilder = this.setHourWorkDao.queryBuilder();
+        QueryBuilder<SetHourWorkBean> queryBuilder = this.setHourWorkDao.queryBuilder();
         queryBuilder.where(SetHourWorkBeanDao.Properties.Hid.eq(hid));
         return queryBuilder.list();
     }
@@ -119,19 +121,19 @@ public class OvertimeDataStore {
      * Loads the matching rows, then deletes them in one transaction; no match deletes nothing.
      */
     public void deleteSetHourWorksByHid(Long hid) {
-        DaoQueryBuilder<SetHourWorkBean> queryBuilder = this.setHourWorkDao.queryBuilder();
+        QueryBuilder<SetHourWorkBean> queryBuilder = this.setHourWorkDao.queryBuilder();
         queryBuilder.where(SetHourWorkBeanDao.Properties.Hid.eq(hid));
         this.setHourWorkDao.deleteInTx(queryBuilder.list());
     }
 
     public List<OverTimeItemBean> findOverTimeItemsByOid(Long oid) {
-        DaoQueryBuilder<OverTimeItemBean> queryBuilder = this.overTimeItemDao.queryBuilder();
+        QueryBuilder<OverTimeItemBean> queryBuilder = this.overTimeItemDao.queryBuilder();
         queryBuilder.where(OverTimeItemBeanDao.Properties.Oid.eq(oid));
         return queryBuilder.list();
     }
 
     public List<MonthWorkTimeBean> findMonthWorkTimesByMid(Long mid) {
-        DaoQueryBuilder<MonthWorkTimeBean> queryBuilder = this.monthWorkTimeDao.queryBuilder();
+        QueryBuilder<MonthWorkTimeBean> queryBuilder = this.monthWorkTimeDao.queryBuilder();
         queryBuilder.where(MonthWorkTimeBeanDao.Properties.Mid.eq(mid));
         return queryBuilder.list();
     }
@@ -227,7 +229,7 @@ public class OvertimeDataStore {
     public List<OvertimeUnitItemBean> findOvertimeUnitsByBid(Long bid) {
         // Fresh rows, not cached entities, are needed so edits made elsewhere show up.
         this.overtimeUnitItemDao.detachAll();
-        DaoQueryBuilder<OvertimeUnitItemBean> queryBuilder = this.overtimeUnitItemDao.queryBuilder();
+        QueryBuilder<OvertimeUnitItemBean> queryBuilder = this.overtimeUnitItemDao.queryBuilder();
         queryBuilder.where(OvertimeUnitItemBeanDao.Properties.Bid.eq(bid));
         return queryBuilder.list();
     }
@@ -260,13 +262,13 @@ public class OvertimeDataStore {
      */
     public MonthWorkTimeBean findMonthWorkTime(int year, int month) {
         this.monthWorkTimeDao.detachAll();
-        DaoQueryBuilder<MonthWorkTimeBean> queryBuilder = this.monthWorkTimeDao.queryBuilder();
+        QueryBuilder<MonthWorkTimeBean> queryBuilder = this.monthWorkTimeDao.queryBuilder();
         queryBuilder.where(MonthWorkTimeBeanDao.Properties.Year.eq(year), MonthWorkTimeBeanDao.Properties.Month.eq(month));
         return queryBuilder.unique();
     }
 
     public List<RegularSubsidyBean> findRegularSubsidiesByRid(Long rid) {
-        DaoQueryBuilder<RegularSubsidyBean> queryBuilder = this.regularSubsidyDao.queryBuilder();
+        QueryBuilder<RegularSubsidyBean> queryBuilder = this.regularSubsidyDao.queryBuilder();
         queryBuilder.where(RegularSubsidyBeanDao.Properties.Rid.eq(rid));
         return queryBuilder.list();
     }
@@ -274,7 +276,7 @@ public class OvertimeDataStore {
     public AccountBookBean findAccountBookById(Long id) {
         // Drops cached entities so the unique row is read fresh; no match gives null.
         this.accountBookDao.detachAll();
-        DaoQueryBuilder<AccountBookBean> queryBuilder = this.accountBookDao.queryBuilder();
+        QueryBuilder<AccountBookBean> queryBuilder = this.accountBookDao.queryBuilder();
         queryBuilder.where(AccountBookBeanDao.Properties.Id.eq(id));
         return queryBuilder.unique();
     }
@@ -283,7 +285,7 @@ public class OvertimeDataStore {
      * Loads all pie rows with this jid and deletes them together; an empty result is a no-op.
      */
     public void deleteAccountPiesByJid(Long jid) {
-        DaoQueryBuilder<AccountPieBean> queryBuilder = this.accountPieDao.queryBuilder();
+        QueryBuilder<AccountPieBean> queryBuilder = this.accountPieDao.queryBuilder();
         queryBuilder.where(AccountPieBeanDao.Properties.Jid.eq(jid));
         this.accountPieDao.deleteInTx(queryBuilder.list());
     }
@@ -293,13 +295,13 @@ public class OvertimeDataStore {
     }
 
     public void deleteMonthWorkTimesByMid(Long mid) {
-        DaoQueryBuilder<MonthWorkTimeBean> queryBuilder = this.monthWorkTimeDao.queryBuilder();
+        QueryBuilder<MonthWorkTimeBean> queryBuilder = this.monthWorkTimeDao.queryBuilder();
         queryBuilder.where(MonthWorkTimeBeanDao.Properties.Mid.eq(mid));
         this.monthWorkTimeDao.deleteInTx(queryBuilder.list());
     }
 
     public void deleteOvertimeUnitItemsByBid(Long bid) {
-        DaoQueryBuilder<OvertimeUnitItemBean> queryBuilder = this.overtimeUnitItemDao.queryBuilder();
+        QueryBuilder<OvertimeUnitItemBean> queryBuilder = this.overtimeUnitItemDao.queryBuilder();
         queryBuilder.where(OvertimeUnitItemBeanDao.Properties.Bid.eq(bid));
         this.overtimeUnitItemDao.deleteInTx(queryBuilder.list());
     }

@@ -3,8 +3,6 @@ package com.welreno.xsgjz.bean;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.welreno.overtime.DaoQueryBuilder;
-
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
@@ -108,10 +106,5 @@ public class MonthWorkTimeBeanDao extends AbstractDao<MonthWorkTimeBean, Long> {
     @Override
     protected final boolean isEntityUpdateable() {
         return true;
-    }
-
-    @Override
-    public DaoQueryBuilder<MonthWorkTimeBean> queryBuilder() {
-        return new DaoQueryBuilder<>(this);
     }
 }

@@ -3,8 +3,6 @@ package com.welreno.xsgjz.bean;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.welreno.overtime.DaoQueryBuilder;
-
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
@@ -98,10 +96,5 @@ public class OvertimeUnitItemBeanDao extends AbstractDao<OvertimeUnitItemBean, L
     @Override
     protected final boolean isEntityUpdateable() {
         return true;
-    }
-
-    @Override
-    public DaoQueryBuilder<OvertimeUnitItemBean> queryBuilder() {
-        return new DaoQueryBuilder<>(this);
     }
 }
