@@ -4,6 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 /**
@@ -13,11 +16,11 @@ import java.util.Queue;
  * @param <B> The type of the cached values.
  */
 public class ModelCache<A, B> {
-    public final SizedLruCache<ModelKey<A>, B> cache;
+    public final LruCache<ModelKey<A>, B> cache;
 
     public ModelCache(long size) {
         // Evicted keys go back to the shared pool for reuse.
-        this.cache = new SizedLruCache<ModelKey<A>, B>(size) {
+        this.cache = new LruCache<ModelKey<A>, B>(size) {
             @Override
             public void onItemEvicted(@NonNull ModelKey<A> key, @Nullable B item) {
                 key.recycle();
@@ -48,7 +51,7 @@ public class ModelCache<A, B> {
         /**
          * Shared by every ModelCache instance; all access goes through synchronized(keyPool).
          */
-        public static final Queue<ModelKey<?>> keyPool = QueueFactory.createQueue(0);
+        public static final Queue<ModelKey<?>> keyPool = Util.createQueue(0);
 
         public int width;
         public int height;
